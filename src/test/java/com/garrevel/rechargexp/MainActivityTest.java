@@ -21,17 +21,16 @@ public class MainActivityTest {
 		AppUtils.allbanklist.clear();
 	}
 
-	private static BankBean bank(String name, String code) {
+	private static BankBean bank(String name) {
 		BankBean bean = new BankBean();
 		bean.setBankName(name);
-		bean.setShortCode(code);
 		return bean;
 	}
 
 	@Test
 	public void spinnerShowsBankNames() {
-		AppUtils.allbanklist.add(bank("State Bank", "SBI"));
-		AppUtils.allbanklist.add(bank("Canara Bank", "CNRB"));
+		AppUtils.allbanklist.add(bank("State Bank"));
+		AppUtils.allbanklist.add(bank("Canara Bank"));
 
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		Spinner spinner = (Spinner) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
