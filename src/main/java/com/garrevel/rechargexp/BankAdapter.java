@@ -46,7 +46,7 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
 
 	public View getCustomView(int position, View convertView, ViewGroup parent) {
 		View row = inflater.inflate(R.layout.spinnertitle, parent, false);
-		TextView label=(TextView)row.findViewById(R.id.spinnerTargetttl);
+		TextView label=row.findViewById(R.id.spinnerTargetttl);
 		BankBean tempValues = data.get(position);
 		String tempValues1 = tempValues.getBankName();
 		label.setText(tempValues1);
